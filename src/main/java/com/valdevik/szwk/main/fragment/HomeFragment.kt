@@ -123,20 +123,20 @@ class HomeFragment : BaseFragment(), View.OnClickListener, OnBannerListener<Int>
             })
         }
 
-        headView.findViewById<Banner>(ViewIds.banner).run {
+        headView.findViewById<Banner<Int, HomeBannerAdapter>>(ViewIds.banner).run {
             setOnBannerListener(this@HomeFragment)
         }
     }
 
     private fun setupBanner() {
-        headView.findViewById<Banner>(ViewIds.banner).setAdapter(
+        headView.findViewById<Banner<Int, HomeBannerAdapter>>(ViewIds.banner).setAdapter(
             HomeBannerAdapter(
                 bannerImages,
                 0
             )
         )
         //设置Banner
-        headView.findViewById<Banner>(ViewIds.banner).run {
+        headView.findViewById<Banner<Int, HomeBannerAdapter>>(ViewIds.banner).run {
             setOrientation(0)//设置方向
             setIndicator(CircleIndicator(activity))
             setIndicatorSelectedColorRes(R.color.white)//指示器选中颜色
@@ -252,12 +252,12 @@ class HomeFragment : BaseFragment(), View.OnClickListener, OnBannerListener<Int>
     override fun onStart() {
         super.onStart()
         // Banner autoplay runs only while the fragment is started.
-        headView.findViewById<Banner>(ViewIds.banner).start()
+        headView.findViewById<Banner<Int, HomeBannerAdapter>>(ViewIds.banner).start()
     }
 
     override fun onStop() {
         super.onStop()
-        headView.findViewById<Banner>(ViewIds.banner).stop()
+        headView.findViewById<Banner<Int, HomeBannerAdapter>>(ViewIds.banner).stop()
     }
 
     override fun setListener() {

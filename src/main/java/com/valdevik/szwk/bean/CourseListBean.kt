@@ -1,0 +1,6 @@
+package com.valdevik.szwk.bean
+
+class CourseListBean {
+
+    class Data
+}

@@ -1,0 +1,8 @@
+package com.valdevik.szwk.bean
+
+class ExamSubjectListBean {
+
+    class Subject
+
+    class Exam
+}

@@ -1,0 +1,6 @@
+package com.valdevik.szwk.bean
+
+data class HomeTeacherBean(
+    val speakerName: String,
+    val speakerPhoto: String// 照片路径
+)

@@ -1,0 +1,3 @@
+package com.valdevik.szwk.bean
+
+class VideoCourse
