@@ -174,6 +174,9 @@ class HomeScreenTest {
         val stopped = banner.currentItem
         idle(7000)
         assertEquals(stopped, banner.currentItem)
+        controller.restart().resume()
+        idle(3500)
+        assertNotEquals(stopped, banner.currentItem)
     }
 
     @Test
