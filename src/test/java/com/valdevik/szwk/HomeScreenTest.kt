@@ -87,7 +87,7 @@ class HomeScreenTest {
         }
         apiCalls += path
         return when {
-            failing -> MockResponse().setResponseCode(500)
+            path == "/home/course" && failing -> MockResponse().setResponseCode(500)
             path == "/home/course" -> MockResponse().setBody("""[{"typeCode":"jj","typeName":"经济管理","videoList":$COURSES}]""")
             path == "/home/hotRecommend" -> MockResponse().setBody(COURSES)
             else -> MockResponse().setBody("""[{"speakerName":"王明","speakerPhoto":"img/teacher1.png"}]""")
@@ -112,10 +112,10 @@ class HomeScreenTest {
         return fragment
     }
 
-    /** Launches and waits for the header and the four rows the chained requests bring. */
+    /** Launches and waits for the header and the three rows the chained requests bring. */
     private fun launchWithRows() {
         launch()
-        idleUntil { adapter.itemCount == 5 }
+        idleUntil { adapter.itemCount == 4 }
         idle(200)
     }
 
@@ -193,13 +193,11 @@ class HomeScreenTest {
     fun rowsComeInTheChainedOrderAndShowLoadingThenSuccess() {
         launch()
         assertEquals("loading", statusShown())
-        idleUntil { adapter.itemCount == 5 }
+        idleUntil { statusShown() == "success" }
+        Thread.sleep(300)
         idle(100)
-        assertEquals("success", statusShown())
-        val types = rowTypes()
-        assertEquals(listOf(1, 3), types.filter { it != 2 })
-        assertEquals(2, types.last())
-        assertEquals(2, types.count { it == 2 })
+        assertEquals(listOf(1, 3, 2), rowTypes())
+        assertEquals(listOf("/home/hotRecommend", "/home/teacher", "/home/course"), apiCalls)
 
         val hot = row(1)
         assertEquals("课程4", text(hot, ViewIds.tv_hot_title4))
@@ -212,17 +210,16 @@ class HomeScreenTest {
     }
 
     @Test
-    fun failedRequestShowsErrorAndReloadBringsTheRows() {
+    fun failedRequestShowsErrorAndReloadBringsTheRowsOnce() {
         failing = true
         launch()
         idleUntil { statusShown() == "error" }
-        assertEquals(0, rowTypes().size)
+        assertEquals(listOf(1, 3), rowTypes())
         failing = false
         val status = fragment.requireView().findViewById<ViewStatusManager>(ViewIds.mViewStatusManager)
         (0 until status.childCount).map { status.getChildAt(it) }.single { it.visibility == View.VISIBLE }.performClick()
-        idleUntil { adapter.itemCount == 5 }
-        idle(100)
-        assertEquals("success", statusShown())
+        idleUntil { statusShown() == "success" }
+        assertEquals(listOf(1, 3, 2), rowTypes())
     }
 
     @Test

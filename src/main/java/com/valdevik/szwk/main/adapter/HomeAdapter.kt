@@ -285,8 +285,8 @@ class HomeAdapter(): BaseMultiItemQuickAdapter<HomeBean, BaseViewHolder>(){
 
         val rv = helper.itemView.findViewById<RecyclerView>(ViewIds.rv_teacher)
 
-        // The inner list is set up only the first time this view binds. Later binds, including
-        // recycled ones for another item, keep the teacher data added then.
+        // The inner list is set up only the first time this view binds; each bind, including
+        // recycled ones for another item, shows this item's teachers.
         if (rv.adapter == null){
 
             rv.layoutManager = LinearLayoutManager(Initial.mContext, RecyclerView.HORIZONTAL, false)
@@ -294,8 +294,8 @@ class HomeAdapter(): BaseMultiItemQuickAdapter<HomeBean, BaseViewHolder>(){
             rv.isNestedScrollingEnabled = false
             val adapter = HomeTeacherAdapter()
             rv.adapter = adapter
-            adapter.addData(bean.teacher!!)
         }
+        (rv.adapter as HomeTeacherAdapter).setList(bean.teacher!!)
 
         //名师底部，更多按钮
         helper.itemView.findViewById<LinearLayout>(ViewIds.ll_more_teacher).setOnClickListener(object : View.OnClickListener {

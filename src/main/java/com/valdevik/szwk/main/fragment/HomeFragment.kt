@@ -116,8 +116,9 @@ class HomeFragment : BaseFragment(), View.OnClickListener, OnBannerListener<Int>
 
         view!!.findViewById<ViewStatusManager>(ViewIds.mViewStatusManager).run {
             setStatusChangeListener(object : ViewStatusManager.StatusChangeListener {
-                // Reload runs the same requests again; their rows are appended with addData.
+                // Reload clears the rows already added and runs the same requests again.
                 override fun ReLoad() {
+                    homeAdapter.setList(null)
                     initData()
                 }
             })
@@ -151,11 +152,9 @@ class HomeFragment : BaseFragment(), View.OnClickListener, OnBannerListener<Int>
     }
 
     /**
-     * Hot recommendations, teachers and courses are chained in that order; courses are also
-     * requested directly here.
+     * Hot recommendations, teachers and courses are chained in that order.
      */
     override fun initData() {
-        loadCourses()
         loadHotRecommend()
     }
 
@@ -236,8 +235,8 @@ class HomeFragment : BaseFragment(), View.OnClickListener, OnBannerListener<Int>
         launchNet(homeApi.homeTeacherAsync(), object : NetCallback<List<HomeTeacherBean>>() {
             override fun onSuccess(result: List<HomeTeacherBean>) {
                 homeAdapter.addData(HomeBean(3, null, null, result))
-                // Courses are requested once more after teachers, and those rows are appended
-                // after the teacher row.
+                // Courses are requested after teachers, and those rows are appended after the
+                // teacher row.
                 loadCourses()
             }
 
