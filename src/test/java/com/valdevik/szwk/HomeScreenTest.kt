@@ -108,7 +108,7 @@ class HomeScreenTest {
     private fun launch(): HomeFragment {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         fragment = controller.get().supportFragmentManager.fragments.single() as HomeFragment
-        list = fragment.requireView().findViewById(ViewIds.mRecyclerView)
+        list = fragment.requireView().findViewById(R.id.mRecyclerView)
         return fragment
     }
 
@@ -140,7 +140,7 @@ class HomeScreenTest {
     private fun shownResource(view: ImageView) = shadowOf(view.drawable).createdFromResId
 
     private fun statusShown(): String {
-        val status = fragment.requireView().findViewById<ViewGroup>(ViewIds.mViewStatusManager)
+        val status = fragment.requireView().findViewById<ViewGroup>(R.id.mViewStatusManager)
         val shown = (0 until status.childCount).map { status.getChildAt(it) }.single { it.visibility == View.VISIBLE }
         return when (shown) {
             is ProgressBar -> "loading"
@@ -164,7 +164,7 @@ class HomeScreenTest {
     @Test
     fun bannerShowsFourImagesAndAutoplaysOnlyWhileStarted() {
         launchWithRows()
-        val banner = list.findViewById<Banner<*, *>>(ViewIds.banner)
+        val banner = list.findViewById<Banner<*, *>>(R.id.banner)
         assertEquals(4, banner.realCount)
         assertTrue(banner.indicator is CircleIndicator)
         val first = banner.currentItem
@@ -200,12 +200,12 @@ class HomeScreenTest {
         assertEquals(listOf("/home/hotRecommend", "/home/teacher", "/home/course"), apiCalls)
 
         val hot = row(1)
-        assertEquals("课程4", text(hot, ViewIds.tv_hot_title4))
-        assertEquals("发布日期：2020-01-01", text(hot, ViewIds.tv_hot_time1))
+        assertEquals("课程4", text(hot, R.id.tv_hot_title4))
+        assertEquals("发布日期：2020-01-01", text(hot, R.id.tv_hot_time1))
         val course = row(2)
-        assertEquals("经济管理", text(course, ViewIds.tv_type_name))
-        assertEquals("课程3", text(course, ViewIds.tv_course_img_title3))
-        val teachers = row(3).findViewById<RecyclerView>(ViewIds.rv_teacher).adapter!!
+        assertEquals("经济管理", text(course, R.id.tv_type_name))
+        assertEquals("课程3", text(course, R.id.tv_course_img_title3))
+        val teachers = row(3).findViewById<RecyclerView>(R.id.rv_teacher).adapter!!
         assertEquals(1, teachers.itemCount)
     }
 
@@ -216,7 +216,7 @@ class HomeScreenTest {
         idleUntil { statusShown() == "error" }
         assertEquals(listOf(1, 3), rowTypes())
         failing = false
-        val status = fragment.requireView().findViewById<ViewStatusManager>(ViewIds.mViewStatusManager)
+        val status = fragment.requireView().findViewById<ViewStatusManager>(R.id.mViewStatusManager)
         (0 until status.childCount).map { status.getChildAt(it) }.single { it.visibility == View.VISIBLE }.performClick()
         idleUntil { statusShown() == "success" }
         assertEquals(listOf(1, 3, 2), rowTypes())
@@ -233,7 +233,7 @@ class HomeScreenTest {
     fun pullToRefreshClosesAfter500msAndRequestsNothing() {
         launchWithRows()
         val calls = apiCalls.size
-        val refresh = fragment.requireView().findViewById<SmartRefreshLayout>(ViewIds.mSmartRefreshLayout)
+        val refresh = fragment.requireView().findViewById<SmartRefreshLayout>(R.id.mSmartRefreshLayout)
         val changed = mutableMapOf<RefreshState, Long>()
         refresh.setOnMultiListener(object : SimpleMultiListener() {
             override fun onStateChanged(layout: RefreshLayout, oldState: RefreshState, newState: RefreshState) {
@@ -251,11 +251,11 @@ class HomeScreenTest {
     fun headerEntriesOpenTheirScreens() {
         launchWithRows()
         val entries = mapOf(
-            ViewIds.ll_results_analysis to TeacherListActivity::class.java,
-            ViewIds.ll_classification to HomeClassicActivity::class.java,
-            ViewIds.ll_data_retrieval to DataRetrievalActivity::class.java,
-            ViewIds.ll_study_plan to StudyPlanActivity::class.java,
-            ViewIds.ll_my_course to MyCourseActivity::class.java
+            R.id.ll_results_analysis to TeacherListActivity::class.java,
+            R.id.ll_classification to HomeClassicActivity::class.java,
+            R.id.ll_data_retrieval to DataRetrievalActivity::class.java,
+            R.id.ll_study_plan to StudyPlanActivity::class.java,
+            R.id.ll_my_course to MyCourseActivity::class.java
         )
         for ((id, screen) in entries) {
             list.findViewById<View>(id).performClick()
@@ -269,9 +269,9 @@ class HomeScreenTest {
     @Test
     fun recommendSlotAndCourseCardOpenVideoWithThatCourse() {
         launchWithRows()
-        row(1).findViewById<View>(ViewIds.rl_2).performClick()
+        row(1).findViewById<View>(R.id.rl_2).performClick()
         assertEquals("c2", nextStarted().getStringExtra("courseId"))
-        row(2).findViewById<View>(ViewIds.cardView4).performClick()
+        row(2).findViewById<View>(R.id.cardView4).performClick()
         val intent = nextStarted()
         assertEquals("c4", intent.getStringExtra("courseId"))
         val video = open<VideoActivity>(intent)
@@ -282,7 +282,7 @@ class HomeScreenTest {
     @Test
     fun courseMoreOpensClassicListWithItsType() {
         launchWithRows()
-        row(2).findViewById<View>(ViewIds.ll_more).performClick()
+        row(2).findViewById<View>(R.id.ll_more).performClick()
         val intent = nextStarted()
         assertEquals("jj", intent.getStringExtra("typeCode"))
         assertEquals("经济管理", open<ClassicListActivity>(intent).title)
@@ -291,7 +291,7 @@ class HomeScreenTest {
     @Test
     fun teacherMoreOpensTeacherList() {
         launchWithRows()
-        row(3).findViewById<View>(ViewIds.ll_more_teacher).performClick()
+        row(3).findViewById<View>(R.id.ll_more_teacher).performClick()
         open<TeacherListActivity>(nextStarted())
     }
 
@@ -301,16 +301,16 @@ class HomeScreenTest {
         val hot = (1..4).map { HomeHotRecommendBean("h$it", "热门$it", "img/course$it.png", "2021") }
         adapter.addData(HomeBean(4, hot = hot))
         val row = row(4)
-        assertEquals("热门3", text(row, ViewIds.tv_hot_title3))
-        row.findViewById<View>(ViewIds.rl_3).performClick()
+        assertEquals("热门3", text(row, R.id.tv_hot_title3))
+        row.findViewById<View>(R.id.rl_3).performClick()
         assertEquals("h3", nextStarted().getStringExtra("courseId"))
     }
 
     @Test
     fun courseAndTeacherImagesAreLoadedFromTheServer() {
         launchWithRows()
-        val course = row(2).findViewById<ImageView>(ViewIds.img_course1)
-        val teachers = row(3).findViewById<RecyclerView>(ViewIds.rv_teacher)
+        val course = row(2).findViewById<ImageView>(R.id.img_course1)
+        val teachers = row(3).findViewById<RecyclerView>(R.id.rv_teacher)
         val teacherRow = teachers.adapter!!.createViewHolder(teachers, 0).also { teachers.adapter!!.bindViewHolder(it, 0) }
         val teacher = teacherRow.itemView.findViewById<ImageView>(R.id.img_teacher)
         idleUntil { course.drawable != null && teacher.drawable != null }

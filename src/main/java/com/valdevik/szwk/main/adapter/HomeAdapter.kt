@@ -15,7 +15,6 @@ import com.blankj.utilcode.util.LogUtils
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.valdevik.szwk.R
-import com.valdevik.szwk.ViewIds
 import com.valdevik.szwk.bean.HomeBean
 import com.valdevik.szwk.bean.HomeCourseBean
 import com.valdevik.szwk.core.Initial
@@ -101,28 +100,28 @@ class HomeAdapter(): BaseMultiItemQuickAdapter<HomeBean, BaseViewHolder>(){
         // The four lists are parallel. Slot i of each shows entry i of bean.hot, so hot needs at
         // least four entries, and entries past the fourth are not shown.
         val rlList = arrayListOf(
-            helper.itemView.findViewById<RelativeLayout>(ViewIds.rl_1),
-            helper.itemView.findViewById<RelativeLayout>(ViewIds.rl_2),
-            helper.itemView.findViewById<RelativeLayout>(ViewIds.rl_3),
-            helper.itemView.findViewById<RelativeLayout>(ViewIds.rl_4))
+            helper.itemView.findViewById<RelativeLayout>(R.id.rl_1),
+            helper.itemView.findViewById<RelativeLayout>(R.id.rl_2),
+            helper.itemView.findViewById<RelativeLayout>(R.id.rl_3),
+            helper.itemView.findViewById<RelativeLayout>(R.id.rl_4))
 
         val imageList = arrayListOf(
-            helper.itemView.findViewById<ImageView>(ViewIds.img_hot_course1),
-            helper.itemView.findViewById<ImageView>(ViewIds.img_hot_course2),
-            helper.itemView.findViewById<ImageView>(ViewIds.img_hot_course3),
-            helper.itemView.findViewById<ImageView>(ViewIds.img_hot_course4))
+            helper.itemView.findViewById<ImageView>(R.id.img_hot_course1),
+            helper.itemView.findViewById<ImageView>(R.id.img_hot_course2),
+            helper.itemView.findViewById<ImageView>(R.id.img_hot_course3),
+            helper.itemView.findViewById<ImageView>(R.id.img_hot_course4))
 
         val titleList = arrayListOf(
-            helper.itemView.findViewById<TextView>(ViewIds.tv_hot_title1),
-            helper.itemView.findViewById<TextView>(ViewIds.tv_hot_title2),
-            helper.itemView.findViewById<TextView>(ViewIds.tv_hot_title3),
-            helper.itemView.findViewById<TextView>(ViewIds.tv_hot_title4))
+            helper.itemView.findViewById<TextView>(R.id.tv_hot_title1),
+            helper.itemView.findViewById<TextView>(R.id.tv_hot_title2),
+            helper.itemView.findViewById<TextView>(R.id.tv_hot_title3),
+            helper.itemView.findViewById<TextView>(R.id.tv_hot_title4))
 
         val timeList = arrayListOf(
-            helper.itemView.findViewById<TextView>(ViewIds.tv_hot_time1),
-            helper.itemView.findViewById<TextView>(ViewIds.tv_hot_time2),
-            helper.itemView.findViewById<TextView>(ViewIds.tv_hot_time3),
-            helper.itemView.findViewById<TextView>(ViewIds.tv_hot_time4))
+            helper.itemView.findViewById<TextView>(R.id.tv_hot_time1),
+            helper.itemView.findViewById<TextView>(R.id.tv_hot_time2),
+            helper.itemView.findViewById<TextView>(R.id.tv_hot_time3),
+            helper.itemView.findViewById<TextView>(R.id.tv_hot_time4))
 
 
         for ((index, image) in imageList.withIndex()){
@@ -162,28 +161,28 @@ class HomeAdapter(): BaseMultiItemQuickAdapter<HomeBean, BaseViewHolder>(){
         // This uses the same view ids as the hot section. item_home_recommend must therefore
         // declare rl_1..rl_4, img_hot_course1..4, tv_hot_title1..4 and tv_hot_time1..4.
         val rlList = arrayListOf(
-            helper.itemView.findViewById<RelativeLayout>(ViewIds.rl_1),
-            helper.itemView.findViewById<RelativeLayout>(ViewIds.rl_2),
-            helper.itemView.findViewById<RelativeLayout>(ViewIds.rl_3),
-            helper.itemView.findViewById<RelativeLayout>(ViewIds.rl_4))
+            helper.itemView.findViewById<RelativeLayout>(R.id.rl_1),
+            helper.itemView.findViewById<RelativeLayout>(R.id.rl_2),
+            helper.itemView.findViewById<RelativeLayout>(R.id.rl_3),
+            helper.itemView.findViewById<RelativeLayout>(R.id.rl_4))
 
         val imageList = arrayListOf(
-            helper.itemView.findViewById<ImageView>(ViewIds.img_hot_course1),
-            helper.itemView.findViewById<ImageView>(ViewIds.img_hot_course2),
-            helper.itemView.findViewById<ImageView>(ViewIds.img_hot_course3),
-            helper.itemView.findViewById<ImageView>(ViewIds.img_hot_course4))
+            helper.itemView.findViewById<ImageView>(R.id.img_hot_course1),
+            helper.itemView.findViewById<ImageView>(R.id.img_hot_course2),
+            helper.itemView.findViewById<ImageView>(R.id.img_hot_course3),
+            helper.itemView.findViewById<ImageView>(R.id.img_hot_course4))
 
         val titleList = arrayListOf(
-            helper.itemView.findViewById<TextView>(ViewIds.tv_hot_title1),
-            helper.itemView.findViewById<TextView>(ViewIds.tv_hot_title2),
-            helper.itemView.findViewById<TextView>(ViewIds.tv_hot_title3),
-            helper.itemView.findViewById<TextView>(ViewIds.tv_hot_title4))
+            helper.itemView.findViewById<TextView>(R.id.tv_hot_title1),
+            helper.itemView.findViewById<TextView>(R.id.tv_hot_title2),
+            helper.itemView.findViewById<TextView>(R.id.tv_hot_title3),
+            helper.itemView.findViewById<TextView>(R.id.tv_hot_title4))
 
         val timeList = arrayListOf(
-            helper.itemView.findViewById<TextView>(ViewIds.tv_hot_time1),
-            helper.itemView.findViewById<TextView>(ViewIds.tv_hot_time2),
-            helper.itemView.findViewById<TextView>(ViewIds.tv_hot_time3),
-            helper.itemView.findViewById<TextView>(ViewIds.tv_hot_time4))
+            helper.itemView.findViewById<TextView>(R.id.tv_hot_time1),
+            helper.itemView.findViewById<TextView>(R.id.tv_hot_time2),
+            helper.itemView.findViewById<TextView>(R.id.tv_hot_time3),
+            helper.itemView.findViewById<TextView>(R.id.tv_hot_time4))
 
 
         for ((index, image) in imageList.withIndex()){
@@ -212,33 +211,33 @@ class HomeAdapter(): BaseMultiItemQuickAdapter<HomeBean, BaseViewHolder>(){
     //经典课程-教授课程列表、绑定数据
     private fun bindCourseSection(helper: BaseViewHolder, course: HomeCourseBean) {
 
-        helper.itemView.findViewById<TextView>(ViewIds.tv_type_name).text = course.typeName
+        helper.itemView.findViewById<TextView>(R.id.tv_type_name).text = course.typeName
 
         // course.videoList needs at least four entries. Card i, its image, title and subtitle all
         // show videoList[i].
         val cardViewList = arrayListOf(
-            helper.itemView.findViewById<RelativeLayout>(ViewIds.cardView1),
-            helper.itemView.findViewById<RelativeLayout>(ViewIds.cardView2),
-            helper.itemView.findViewById<RelativeLayout>(ViewIds.cardView3),
-            helper.itemView.findViewById<RelativeLayout>(ViewIds.cardView4))
+            helper.itemView.findViewById<RelativeLayout>(R.id.cardView1),
+            helper.itemView.findViewById<RelativeLayout>(R.id.cardView2),
+            helper.itemView.findViewById<RelativeLayout>(R.id.cardView3),
+            helper.itemView.findViewById<RelativeLayout>(R.id.cardView4))
 
         val imageList = arrayListOf(
-            helper.itemView.findViewById<ImageView>(ViewIds.img_course1),
-            helper.itemView.findViewById<ImageView>(ViewIds.img_course2),
-            helper.itemView.findViewById<ImageView>(ViewIds.img_course3),
-            helper.itemView.findViewById<ImageView>(ViewIds.img_course4))
+            helper.itemView.findViewById<ImageView>(R.id.img_course1),
+            helper.itemView.findViewById<ImageView>(R.id.img_course2),
+            helper.itemView.findViewById<ImageView>(R.id.img_course3),
+            helper.itemView.findViewById<ImageView>(R.id.img_course4))
 
         val titleList = arrayListOf(
-            helper.itemView.findViewById<TextView>(ViewIds.tv_course_img_title1),
-            helper.itemView.findViewById<TextView>(ViewIds.tv_course_img_title2),
-            helper.itemView.findViewById<TextView>(ViewIds.tv_course_img_title3),
-            helper.itemView.findViewById<TextView>(ViewIds.tv_course_img_title4))
+            helper.itemView.findViewById<TextView>(R.id.tv_course_img_title1),
+            helper.itemView.findViewById<TextView>(R.id.tv_course_img_title2),
+            helper.itemView.findViewById<TextView>(R.id.tv_course_img_title3),
+            helper.itemView.findViewById<TextView>(R.id.tv_course_img_title4))
 
         val subtitleList = arrayListOf(
-            helper.itemView.findViewById<TextView>(ViewIds.tv_course_title1),
-            helper.itemView.findViewById<TextView>(ViewIds.tv_course_title2),
-            helper.itemView.findViewById<TextView>(ViewIds.tv_course_title3),
-            helper.itemView.findViewById<TextView>(ViewIds.tv_course_title4))
+            helper.itemView.findViewById<TextView>(R.id.tv_course_title1),
+            helper.itemView.findViewById<TextView>(R.id.tv_course_title2),
+            helper.itemView.findViewById<TextView>(R.id.tv_course_title3),
+            helper.itemView.findViewById<TextView>(R.id.tv_course_title4))
 
         for ((index, image) in imageList.withIndex()){
 
@@ -263,7 +262,7 @@ class HomeAdapter(): BaseMultiItemQuickAdapter<HomeBean, BaseViewHolder>(){
         }
 
         //经典课程，标题更多按钮
-        helper.itemView.findViewById<LinearLayout>(ViewIds.ll_more).setOnClickListener(object : View.OnClickListener {
+        helper.itemView.findViewById<LinearLayout>(R.id.ll_more).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
 
                 // typeCode and typeName come from the course captured when this row was bound.
@@ -283,7 +282,7 @@ class HomeAdapter(): BaseMultiItemQuickAdapter<HomeBean, BaseViewHolder>(){
             return
         }
 
-        val rv = helper.itemView.findViewById<RecyclerView>(ViewIds.rv_teacher)
+        val rv = helper.itemView.findViewById<RecyclerView>(R.id.rv_teacher)
 
         // The inner list is set up only the first time this view binds; each bind, including
         // recycled ones for another item, shows this item's teachers.
@@ -298,7 +297,7 @@ class HomeAdapter(): BaseMultiItemQuickAdapter<HomeBean, BaseViewHolder>(){
         (rv.adapter as HomeTeacherAdapter).setList(bean.teacher!!)
 
         //名师底部，更多按钮
-        helper.itemView.findViewById<LinearLayout>(ViewIds.ll_more_teacher).setOnClickListener(object : View.OnClickListener {
+        helper.itemView.findViewById<LinearLayout>(R.id.ll_more_teacher).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
 
                 context.startActivity(

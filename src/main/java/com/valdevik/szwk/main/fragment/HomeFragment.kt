@@ -14,7 +14,6 @@ import com.youth.banner.listener.OnBannerListener
 import com.youth.banner.util.BannerUtils
 import com.valdevik.szwk.NetCallback
 import com.valdevik.szwk.R
-import com.valdevik.szwk.ViewIds
 import com.valdevik.szwk.api.HomeApi
 import com.valdevik.szwk.bean.HomeBean
 import com.valdevik.szwk.bean.HomeCourseBean
@@ -92,29 +91,29 @@ class HomeFragment : BaseFragment(), View.OnClickListener, OnBannerListener<Int>
         //设置Banner
         setupBanner()
         //设置下拉刷新和上拉加载和状态管理器
-        view!!.findViewById<ViewStatusManager>(ViewIds.mViewStatusManager).run {
+        view!!.findViewById<ViewStatusManager>(R.id.mViewStatusManager).run {
             // Shown until the course list is loaded or a request fails.
             setStatus(ViewStatusManager.ViewStatus.loading)
         }
         //精选好课 免费试学
-        view!!.findViewById<RecyclerView>(ViewIds.mRecyclerView).run {
+        view!!.findViewById<RecyclerView>(R.id.mRecyclerView).run {
             setupRecyclerView(this, LinearLayoutManager(this@HomeFragment.context))
             adapter = this@HomeFragment.homeAdapter
             // The header holds the banner and the entry links, above the rows the requests append.
             this@HomeFragment.homeAdapter.addHeaderView(this@HomeFragment.headView)
         }
 
-        view!!.findViewById<SmartRefreshLayout>(ViewIds.mSmartRefreshLayout).run {
+        view!!.findViewById<SmartRefreshLayout>(R.id.mSmartRefreshLayout).run {
             setEnableLoadMore(false) //设置不上拉加载功能
             // Pull-to-refresh requests nothing; it only closes the spinner after 500 ms.
             setOnRefreshListener(OnRefreshListener {
                 this@HomeFragment.uiThread(500) {
-                    view!!.findViewById<SmartRefreshLayout>(ViewIds.mSmartRefreshLayout).finishRefresh()
+                    view!!.findViewById<SmartRefreshLayout>(R.id.mSmartRefreshLayout).finishRefresh()
                 }
             })
         }
 
-        view!!.findViewById<ViewStatusManager>(ViewIds.mViewStatusManager).run {
+        view!!.findViewById<ViewStatusManager>(R.id.mViewStatusManager).run {
             setStatusChangeListener(object : ViewStatusManager.StatusChangeListener {
                 // Reload clears the rows already added and runs the same requests again.
                 override fun ReLoad() {
@@ -124,20 +123,20 @@ class HomeFragment : BaseFragment(), View.OnClickListener, OnBannerListener<Int>
             })
         }
 
-        headView.findViewById<Banner<Int, HomeBannerAdapter>>(ViewIds.banner).run {
+        headView.findViewById<Banner<Int, HomeBannerAdapter>>(R.id.banner).run {
             setOnBannerListener(this@HomeFragment)
         }
     }
 
     private fun setupBanner() {
-        headView.findViewById<Banner<Int, HomeBannerAdapter>>(ViewIds.banner).setAdapter(
+        headView.findViewById<Banner<Int, HomeBannerAdapter>>(R.id.banner).setAdapter(
             HomeBannerAdapter(
                 bannerImages,
                 0
             )
         )
         //设置Banner
-        headView.findViewById<Banner<Int, HomeBannerAdapter>>(ViewIds.banner).run {
+        headView.findViewById<Banner<Int, HomeBannerAdapter>>(R.id.banner).run {
             setOrientation(0)//设置方向
             setIndicator(CircleIndicator(activity))
             setIndicatorSelectedColorRes(R.color.white)//指示器选中颜色
@@ -185,7 +184,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener, OnBannerListener<Int>
 
             override fun onError(e: RequestException) {
                 // Safe calls because the response may arrive after the fragment's view is gone.
-                view?.findViewById<ViewStatusManager>(ViewIds.mViewStatusManager)?.run {
+                view?.findViewById<ViewStatusManager>(R.id.mViewStatusManager)?.run {
                     setStatus(ViewStatusManager.ViewStatus.error)
                 }
             }
@@ -199,7 +198,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener, OnBannerListener<Int>
                 }
                 // The status changes 100 ms after the rows are added.
                 uiThread(100) {
-                    view?.findViewById<ViewStatusManager>(ViewIds.mViewStatusManager)?.run {
+                    view?.findViewById<ViewStatusManager>(R.id.mViewStatusManager)?.run {
                         setStatus(ViewStatusManager.ViewStatus.success)
                     }
                 }
@@ -221,7 +220,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener, OnBannerListener<Int>
             }
 
             override fun onError(e: RequestException) {
-                view?.findViewById<ViewStatusManager>(ViewIds.mViewStatusManager)?.run {
+                view?.findViewById<ViewStatusManager>(R.id.mViewStatusManager)?.run {
                     setStatus(ViewStatusManager.ViewStatus.error)
                 }
             }
@@ -241,7 +240,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener, OnBannerListener<Int>
             }
 
             override fun onError(e: RequestException) {
-                view?.findViewById<ViewStatusManager>(ViewIds.mViewStatusManager)?.run {
+                view?.findViewById<ViewStatusManager>(R.id.mViewStatusManager)?.run {
                     setStatus(ViewStatusManager.ViewStatus.error)
                 }
             }
@@ -251,39 +250,39 @@ class HomeFragment : BaseFragment(), View.OnClickListener, OnBannerListener<Int>
     override fun onStart() {
         super.onStart()
         // Banner autoplay runs only while the fragment is started.
-        headView.findViewById<Banner<Int, HomeBannerAdapter>>(ViewIds.banner).start()
+        headView.findViewById<Banner<Int, HomeBannerAdapter>>(R.id.banner).start()
     }
 
     override fun onStop() {
         super.onStop()
-        headView.findViewById<Banner<Int, HomeBannerAdapter>>(ViewIds.banner).stop()
+        headView.findViewById<Banner<Int, HomeBannerAdapter>>(R.id.banner).stop()
     }
 
     override fun setListener() {
-        headView.findViewById<LinearLayout>(ViewIds.ll_results_analysis).setOnClickListener(this)
-        headView.findViewById<LinearLayout>(ViewIds.ll_classification).setOnClickListener(this)
-        headView.findViewById<LinearLayout>(ViewIds.ll_data_retrieval).setOnClickListener(this)
-        headView.findViewById<LinearLayout>(ViewIds.ll_study_plan).setOnClickListener(this)
-        headView.findViewById<LinearLayout>(ViewIds.ll_my_course).setOnClickListener(this)
+        headView.findViewById<LinearLayout>(R.id.ll_results_analysis).setOnClickListener(this)
+        headView.findViewById<LinearLayout>(R.id.ll_classification).setOnClickListener(this)
+        headView.findViewById<LinearLayout>(R.id.ll_data_retrieval).setOnClickListener(this)
+        headView.findViewById<LinearLayout>(R.id.ll_study_plan).setOnClickListener(this)
+        headView.findViewById<LinearLayout>(R.id.ll_my_course).setOnClickListener(this)
     }
 
     override fun onClick(v: View) {
         when (v.id) {
             // Each branch needs a matching listener in setListener; ll_results_analysis opens the
             // teacher list.
-            headView.findViewById<LinearLayout>(ViewIds.ll_results_analysis).id -> {
+            headView.findViewById<LinearLayout>(R.id.ll_results_analysis).id -> {
                 AnkoInternals.internalStartActivity(requireActivity(), TeacherListActivity::class.java, emptyArray())
             }
-            headView.findViewById<LinearLayout>(ViewIds.ll_study_plan).id -> {
+            headView.findViewById<LinearLayout>(R.id.ll_study_plan).id -> {
                 AnkoInternals.internalStartActivity(requireActivity(), StudyPlanActivity::class.java, emptyArray())
             }
-            headView.findViewById<LinearLayout>(ViewIds.ll_my_course).id -> {
+            headView.findViewById<LinearLayout>(R.id.ll_my_course).id -> {
                 AnkoInternals.internalStartActivity(requireActivity(), MyCourseActivity::class.java, emptyArray())
             }
-            headView.findViewById<LinearLayout>(ViewIds.ll_classification).id -> {
+            headView.findViewById<LinearLayout>(R.id.ll_classification).id -> {
                 AnkoInternals.internalStartActivity(requireActivity(), HomeClassicActivity::class.java, emptyArray())
             }
-            headView.findViewById<LinearLayout>(ViewIds.ll_data_retrieval).id -> {
+            headView.findViewById<LinearLayout>(R.id.ll_data_retrieval).id -> {
                 AnkoInternals.internalStartActivity(requireActivity(), DataRetrievalActivity::class.java, emptyArray())
             }
         }
