@@ -137,7 +137,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener, OnBannerListener<Int>
         )
         //设置Banner
         headView.findViewById<Banner<Int, HomeBannerAdapter>>(R.id.banner).run {
-            setOrientation(0)//设置方向
+            setOrientation(Banner.HORIZONTAL)//设置方向
             setIndicator(CircleIndicator(activity))
             setIndicatorSelectedColorRes(R.color.white)//指示器选中颜色
             setIndicatorMargins(
@@ -165,7 +165,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener, OnBannerListener<Int>
             setHasFixedSize(true)
             setItemViewCacheSize(12)
             isDrawingCacheEnabled = true
-            drawingCacheQuality = 1048576
+            drawingCacheQuality = View.DRAWING_CACHE_QUALITY_HIGH
             // The list does not take part in nested scrolling with the refresh layout.
             isNestedScrollingEnabled = false
             layoutManager = manager
