@@ -137,7 +137,7 @@ class HomeAdapter(): BaseMultiItemQuickAdapter<HomeBean, BaseViewHolder>(){
         for ((index, time) in timeList.withIndex()){
 
             // %s writes a null updateTime as the text "null".
-            time.text = java.lang.String.format("发布日期：%s", bean.hot!![index].updateTime)
+            time.text = String.format("发布日期：%s", bean.hot!![index].updateTime)
         }
 
         //热门推荐，点击事件
@@ -198,7 +198,7 @@ class HomeAdapter(): BaseMultiItemQuickAdapter<HomeBean, BaseViewHolder>(){
 
         for ((index, time) in timeList.withIndex()){
 
-            time.text = java.lang.String.format("发布日期：%s", bean.recommend!![index].updateTime)
+            time.text = String.format("发布日期：%s", bean.recommend!![index].updateTime)
         }
 
         //热门推荐，点击事件
@@ -251,7 +251,7 @@ class HomeAdapter(): BaseMultiItemQuickAdapter<HomeBean, BaseViewHolder>(){
 
         for ((index, time) in subtitleList.withIndex()){
 
-            time.text = java.lang.String.format("发布日期：%s", course.videoList[index].updateTime)
+            time.text = String.format("发布日期：%s", course.videoList[index].updateTime)
         }
 
         //经典课程，点击事件
@@ -291,8 +291,7 @@ class HomeAdapter(): BaseMultiItemQuickAdapter<HomeBean, BaseViewHolder>(){
             rv.layoutManager = LinearLayoutManager(Initial.mContext, RecyclerView.HORIZONTAL, false)
             // The horizontal list takes no part in nested scrolling with the outer list.
             rv.isNestedScrollingEnabled = false
-            val adapter = HomeTeacherAdapter()
-            rv.adapter = adapter
+            rv.adapter = HomeTeacherAdapter()
         }
         (rv.adapter as HomeTeacherAdapter).setList(bean.teacher!!)
 
@@ -301,7 +300,7 @@ class HomeAdapter(): BaseMultiItemQuickAdapter<HomeBean, BaseViewHolder>(){
             override fun onClick(v: View) {
 
                 context.startActivity(
-                    Intent(context, TeacherListActivity()::class.java))
+                    Intent(context, TeacherListActivity::class.java))
             }
 
         })

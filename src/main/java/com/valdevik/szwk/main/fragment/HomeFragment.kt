@@ -270,19 +270,19 @@ class HomeFragment : BaseFragment(), View.OnClickListener, OnBannerListener<Int>
         when (v.id) {
             // Each branch needs a matching listener in setListener; ll_results_analysis opens the
             // teacher list.
-            headView.findViewById<LinearLayout>(R.id.ll_results_analysis).id -> {
+            R.id.ll_results_analysis -> {
                 AnkoInternals.internalStartActivity(requireActivity(), TeacherListActivity::class.java, emptyArray())
             }
-            headView.findViewById<LinearLayout>(R.id.ll_study_plan).id -> {
+            R.id.ll_study_plan -> {
                 AnkoInternals.internalStartActivity(requireActivity(), StudyPlanActivity::class.java, emptyArray())
             }
-            headView.findViewById<LinearLayout>(R.id.ll_my_course).id -> {
+            R.id.ll_my_course -> {
                 AnkoInternals.internalStartActivity(requireActivity(), MyCourseActivity::class.java, emptyArray())
             }
-            headView.findViewById<LinearLayout>(R.id.ll_classification).id -> {
+            R.id.ll_classification -> {
                 AnkoInternals.internalStartActivity(requireActivity(), HomeClassicActivity::class.java, emptyArray())
             }
-            headView.findViewById<LinearLayout>(R.id.ll_data_retrieval).id -> {
+            R.id.ll_data_retrieval -> {
                 AnkoInternals.internalStartActivity(requireActivity(), DataRetrievalActivity::class.java, emptyArray())
             }
         }
