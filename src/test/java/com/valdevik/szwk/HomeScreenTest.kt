@@ -18,7 +18,6 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.valdevik.szwk.bean.HomeBean
 import com.valdevik.szwk.bean.HomeHotRecommendBean
 import com.valdevik.szwk.core.RetrofitClient
-import com.valdevik.szwk.core.widget.ViewStatusManager
 import com.valdevik.szwk.main.activity.ClassicListActivity
 import com.valdevik.szwk.main.activity.DataRetrievalActivity
 import com.valdevik.szwk.main.activity.HomeClassicActivity
@@ -139,14 +138,15 @@ class HomeScreenTest {
 
     private fun shownResource(view: ImageView) = shadowOf(view.drawable).createdFromResId
 
-    private fun statusShown(): String {
+    private fun shownStatusView(): View {
         val status = fragment.requireView().findViewById<ViewGroup>(R.id.mViewStatusManager)
-        val shown = (0 until status.childCount).map { status.getChildAt(it) }.single { it.visibility == View.VISIBLE }
-        return when (shown) {
-            is ProgressBar -> "loading"
-            is TextView -> "error"
-            else -> "success"
-        }
+        return (0 until status.childCount).map { status.getChildAt(it) }.single { it.visibility == View.VISIBLE }
+    }
+
+    private fun statusShown() = when (shownStatusView()) {
+        is ProgressBar -> "loading"
+        is TextView -> "error"
+        else -> "success"
     }
 
     @Test
@@ -216,8 +216,7 @@ class HomeScreenTest {
         idleUntil { statusShown() == "error" }
         assertEquals(listOf(1, 3), rowTypes())
         failing = false
-        val status = fragment.requireView().findViewById<ViewStatusManager>(R.id.mViewStatusManager)
-        (0 until status.childCount).map { status.getChildAt(it) }.single { it.visibility == View.VISIBLE }.performClick()
+        shownStatusView().performClick()
         idleUntil { statusShown() == "success" }
         assertEquals(listOf(1, 3, 2), rowTypes())
     }
